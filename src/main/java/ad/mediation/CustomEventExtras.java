@@ -1,0 +1,7 @@
+package ad.mediation;
+
+/**
+ * Marker type with no members.
+ */
+@Deprecated
+public interface CustomEventExtras {}

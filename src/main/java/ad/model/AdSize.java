@@ -1,0 +1,50 @@
+package ad.model;
+
+import c.e.b.b.a.f_2;
+
+/**
+ * Wraps an f_2. Equality and hash both come from the wrapped value.
+ */
+@Deprecated
+public final class AdSize {
+    public final f_2 adSize;
+    /**
+     * Each constant wraps its own new f_2 instance.
+     */
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize FULL_BANNER = new AdSize(468, 60);
+    public static final AdSize LEADERBOARD = new AdSize(728, 90);
+    public static final AdSize WIDE_SKYSCRAPER = new AdSize(160, 600);
+
+
+    public AdSize(int i, int i2) {
+        this(new f_2(i, i2));
+    }
+
+    public AdSize(f_2 adSizeInternal) {
+        this.adSize = adSizeInternal;
+    }
+
+    /**
+     * Two AdSize objects are equal exactly when their wrapped f_2 values are equal, which keeps
+     * hashCode consistent.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof AdSize)) {
+            return false;
+        }
+        AdSize other = (AdSize) obj;
+        return this.adSize.equals(other.adSize);
+    }
+
+    public final int hashCode() {
+        return this.adSize.hashCode();
+    }
+
+    public final String toString() {
+        // The text comes from the wrapped value's c_3 field.
+        return this.adSize.c_3;
+    }
+}

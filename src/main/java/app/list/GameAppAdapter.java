@@ -1,0 +1,26 @@
+package app.list;
+
+import android.content.Context;
+
+import b.u.x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows only the apps whose category is GameApp.
+ */
+public class GameAppAdapter extends AppListAdapter {
+
+    public GameAppAdapter(Context context, int layoutId) {
+        super(context, layoutId);
+    }
+
+    @Override
+    public List<AppInfo> loadApps() {
+        ArrayList<AppInfo> dis = new ArrayList<>();
+        // Filters by GameApp and returns a new mutable list, which the superclass sort needs.
+        for (AppInfo ai : (ArrayList<AppInfo>) x0.D(context)) if (ai.category == AppCategory.GameApp) dis.add(ai);
+        return dis;
+    }
+}

@@ -1,0 +1,26 @@
+package app.list;
+
+import android.content.Context;
+
+import b.u.x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows only the apps whose category is GeneralApp.
+ */
+public class GeneralAppAdapter extends AppListAdapter {
+
+    public GeneralAppAdapter(Context context, int layoutId) {
+        super(context, layoutId);
+    }
+
+    @Override
+    public List<AppInfo> loadApps() {
+        ArrayList<AppInfo> dis = new ArrayList<>();
+        // Filters by GeneralApp and returns a new mutable list, which the superclass sort needs.
+        for (AppInfo ai : (ArrayList<AppInfo>) x0.D(context)) if (ai.category == AppCategory.GeneralApp) dis.add(ai);
+        return dis;
+    }
+}
