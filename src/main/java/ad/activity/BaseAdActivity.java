@@ -6,17 +6,17 @@ import android.view.Display;
 import android.view.MenuInflater;
 import android.widget.FrameLayout;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.b.a.f_2;
-import c.e.b.b.a.h;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Base activity that can put a banner ad into a layout container.
  */
-public abstract class BaseAdActivity extends n {
+public abstract class BaseAdActivity extends AppCompatActivity {
 
-    public h adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public MenuInflater menuInflater;
 
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends n {
      * throws.
      */
     public void loadBannerAd(String adId, int container) {
-        adView = new h(this);
+        adView = new AdView(this);
         adView.setAdUnitId(adId);
         adContainer = findViewById(container);
         adContainer.addView(adView);
@@ -42,7 +42,7 @@ public abstract class BaseAdActivity extends n {
         display.getMetrics(outMetrics);
 
         // The screen width is converted to dp. For example, 1080 px at density 3.0 gives 360.
-        f_2 adSize = f_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
 
         adView.setAdSize(adSize);
     }

@@ -1,15 +1,13 @@
 package ad.model;
 
-import c.e.b.b.a.f_2;
-
 /**
- * Wraps an f_2. Equality and hash both come from the wrapped value.
+ * Wraps the ads SDK's AdSize. Equality and hash both come from the wrapped value.
  */
 @Deprecated
 public final class AdSize {
-    public final f_2 adSize;
+    public final com.google.android.gms.ads.AdSize adSize;
     /**
-     * Each constant wraps its own new f_2 instance.
+     * Each constant wraps its own new instance.
      */
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);
     public static final AdSize BANNER = new AdSize(320, 50);
@@ -20,15 +18,15 @@ public final class AdSize {
 
 
     public AdSize(int i, int i2) {
-        this(new f_2(i, i2));
+        this(new com.google.android.gms.ads.AdSize(i, i2));
     }
 
-    public AdSize(f_2 adSizeInternal) {
+    public AdSize(com.google.android.gms.ads.AdSize adSizeInternal) {
         this.adSize = adSizeInternal;
     }
 
     /**
-     * Two AdSize objects are equal exactly when their wrapped f_2 values are equal, which keeps
+     * Two AdSize objects are equal exactly when their wrapped values are equal, which keeps
      * hashCode consistent.
      */
     public final boolean equals(Object obj) {

@@ -19,14 +19,18 @@ public class AppClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = adapter.context;
+        openStorePage(adapter.context, adapter.layoutId, app.packageName, app.oneStoreProductId);
+    }
+
+    /**
+     * Opens the store page of packageName, or of oneStoreProductId on One Store.
+     */
+    public static void openStorePage(Context context, int layoutId, String packageName, String oneStoreProductId) {
         // layoutId 1, 3 and 4 select a store. Any other value, such as 2, makes a click do
         // nothing.
-        boolean isPlayStore = adapter.layoutId == 1;
-        boolean isOneStore = adapter.layoutId == 3;
-        boolean isSamsungStore = adapter.layoutId == 4;
-        String packageName = app.packageName;
-        String oneStoreProductId = app.oneStoreProductId;
+        boolean isPlayStore = layoutId == 1;
+        boolean isOneStore = layoutId == 3;
+        boolean isSamsungStore = layoutId == 4;
         if (isSamsungStore) {
             // If starting the store app's own scheme throws, the https page is tried instead. An
             // exception from that second call is not caught.

@@ -2,10 +2,12 @@ package app.list;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.n;
+import app.R;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,10 +15,10 @@ import java.util.List;
 /**
  * Base for the category lists. The constructor loads the apps and sorts them once.
  */
-public abstract class AppListAdapter extends RecyclerView.d_2<RecyclerView.y> {
+public abstract class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
-    public final n activity;
+    public final AppCompatActivity activity;
     public final LayoutInflater inflater;
     public final int layoutId;
     public final List<AppInfo> apps;
@@ -24,8 +26,8 @@ public abstract class AppListAdapter extends RecyclerView.d_2<RecyclerView.y> {
     public AppListAdapter(Context context, int layoutId) {
         this.context = context;
         this.context.getResources();
-        // The context must be an instance of n, or this cast throws.
-        this.activity = (n) this.context;
+        // The context must be an instance of AppCompatActivity, or this cast throws.
+        this.activity = (AppCompatActivity) this.context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.layoutId = layoutId;
 
@@ -37,7 +39,21 @@ public abstract class AppListAdapter extends RecyclerView.d_2<RecyclerView.y> {
     }
 
     @Override
-    public int a() {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AppViewHolder(inflater.inflate(R.layout.app_list_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AppViewHolder row = (AppViewHolder) holder;
+        AppInfo app = apps.get(position);
+        row.nameView.setText(app.title);
+        row.iconView.setImageResource(app.badgeRes);
+        row.itemView.setOnClickListener(new AppClickListener(this, app));
+    }
+
+    @Override
+    public int getItemCount() {
         return apps.size();
     }
 

@@ -11,7 +11,7 @@ import app.R;
 /**
  * Looks up the icon and name views once per row.
  */
-public class AppViewHolder extends RecyclerView.y {
+public class AppViewHolder extends RecyclerView.ViewHolder {
 
     public View itemView;
     public ImageView iconView;

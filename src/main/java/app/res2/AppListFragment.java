@@ -1,9 +1,12 @@
 package app.res2;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.AppCategory;
@@ -23,6 +26,15 @@ public abstract class AppListFragment extends Fragment {
             platform = bundle.getInt("platform", 1);
             AppCategory appCategory = (AppCategory) getArguments().getSerializable("appType");
         }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(inflater.getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        view = recyclerView;
+        initAdapter(platform);
+        return view;
     }
 
     /**

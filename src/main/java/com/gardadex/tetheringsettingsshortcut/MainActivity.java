@@ -23,10 +23,10 @@ import app.testdevices.TestDeviceIds;
 import b.u.x0;
 
 import c.e.b.b.a.c_2;
-import c.e.b.b.a.e_2;
 import c.e.b.b.a.j;
 import c.e.b.b.e.a.fp2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.renmebex.findmoreapps.TabbedMoreAppActivity;
 
 /**
@@ -116,7 +116,7 @@ public class MainActivity extends BaseAdActivity {
         synchronized(TestDeviceIds.class) {}
         // When no dialog is due, back finishes the activity directly.
         if (QuitDialog.shouldShow(true)) {
-            e_2 adRequest = x0.C(TestDeviceIds.testDeviceIds);
+            AdRequest adRequest = x0.C(TestDeviceIds.testDeviceIds);
             final MainActivity activity = this;
             QuitDialogParams builder = new QuitDialogParams(this,
                     this.getString(R.string.admob_ad_unit_quit_native_id));
@@ -167,9 +167,9 @@ public class MainActivity extends BaseAdActivity {
         super.onResume();
 
         // load adMob ads
-        e_2 adRequest = x0.C(TestDeviceIds.testDeviceIds);
+        AdRequest adRequest = x0.C(TestDeviceIds.testDeviceIds);
         // This runs on every return to the foreground, so a new banner request goes out each time.
-        adView.f(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public final void startMoreAppsActivity(String adUnitId) {

@@ -49,19 +49,19 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
                     && intent.getExtras().containsKey("test_device_ids")) {
                 String[] testDeviceIds = intent.getExtras().getStringArray("test_device_ids");
                 if (testDeviceIds != null && testDeviceIds.length > 0) {
-                    adView.f(x0.C(testDeviceIds));
+                    adView.loadAd(x0.C(testDeviceIds));
                 }
             }
         }
 
         // enable navigation back button on actionBar
-        l().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Set up the tabs.
         viewPager = (ViewPager) findViewById(ViewIds.view_pager);
         tabLayout = (TabLayout) findViewById(ViewIds.tabs);
         TabPagerAdapter adapter = new TabPagerAdapter(
-                this, m(), this.platform);
+                this, getSupportFragmentManager(), this.platform);
         viewPager.setAdapter(adapter);
         // Binding after setAdapter lets setupWithViewPager build the tabs from the adapter's
         // pages.
@@ -69,7 +69,7 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
