@@ -14,14 +14,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class QuitDialog extends Dialog implements View.OnClickListener {
     public final QuitDialogParams params;
-    public final AdView adView;
 
     public QuitDialog(QuitDialogParams params, int style) {
         super(params.context, style);
         this.params = params;
         setContentView(R.layout.custom_dialog);
 
-        adView = new AdView(params.context);
+        AdView adView = new AdView(params.context);
         adView.setAdUnitId(params.adUnitId);
         adView.setAdSize(new AdSize(300, 250));
         ((FrameLayout) findViewById(R.id.ad_container)).addView(adView);

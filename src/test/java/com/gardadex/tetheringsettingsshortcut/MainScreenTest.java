@@ -87,7 +87,7 @@ public class MainScreenTest {
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
 
         String web = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-        onlyResolves(web);
+        onlyResolves(activity.getApplication(), web);
         shadowOf(activity).clickMenuItem(R.id.action_rate_app);
         assertEquals(web, shadowOf(activity).getNextStartedActivity().getDataString());
     }
@@ -118,13 +118,13 @@ public class MainScreenTest {
     }
 
     /** Makes starting an activity throw unless its intent is a view of the given address. */
-    private void onlyResolves(String address) {
-        shadowOf(activity.getApplication()).checkActivities(true);
+    public static void onlyResolves(android.app.Application app, String address) {
+        shadowOf(app).checkActivities(true);
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = "store";
         info.activityInfo.name = "store.Page";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), info);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), info);
     }
 
     private static void assertTetherSettings(Intent intent) {

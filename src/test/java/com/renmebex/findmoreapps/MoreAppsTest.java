@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardadex.tetheringsettingsshortcut.MainActivity;
+import com.gardadex.tetheringsettingsshortcut.MainScreenTest;
 import com.gardadex.tetheringsettingsshortcut.R;
 
 import org.junit.Test;
@@ -102,13 +100,7 @@ public class MoreAppsTest {
         assertNull(tapFirstRow(2));
 
         String web = "https://m.onestore.co.kr/mobilepoc/apps/appsDetail.omp?prodId=0000000003";
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "store";
-        info.activityInfo.name = "store.Page";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), info);
+        MainScreenTest.onlyResolves(RuntimeEnvironment.getApplication(), web);
         assertEquals(web, tapFirstRow(3));
     }
 
