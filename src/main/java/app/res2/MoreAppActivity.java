@@ -88,8 +88,8 @@ public abstract class MoreAppActivity extends AppCompatActivity {
                 String[] testDeviceIds = intent.getExtras().getStringArray("test_device_ids");
 
                 // Every id goes into one request, which is loaded only when the array has at least
-                // one entry.
-                if (testDeviceIds != null && testDeviceIds.length > 0) {
+                // one entry and the ad view was created.
+                if (adView != null && testDeviceIds != null && testDeviceIds.length > 0) {
                     AdRequest.Builder builder = new AdRequest.Builder();
                     for (String testDeviceId : testDeviceIds) {
                         builder.a(testDeviceId);

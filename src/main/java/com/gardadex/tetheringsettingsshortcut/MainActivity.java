@@ -88,10 +88,11 @@ public class MainActivity extends BaseAdActivity {
         // display interstitial ads when tether button is clicked
         if (interstitialAd != null && interstitialAd.a()) {
             // Both overrides do the same work, so the follow-up action runs whichever of them is
-            // called.
+            // called. The close drops this listener, so a failed reload reaches neither.
             interstitialAd.c(new c_2() {
                 @Override
                 public void j() {
+                    interstitialAd.c(null);
                     callback.onAdClosed();
                     loadInterstitial();
                 }

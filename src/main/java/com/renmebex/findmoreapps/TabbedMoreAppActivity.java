@@ -35,7 +35,7 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
         }
         platform = intent.getIntExtra("platform", 1);
         // Ad extras are read only when ad_enabled is true. A null or empty ad_unit_id skips the
-        // banner, and a null or empty device list skips the extra ad request.
+        // banner and its request, and a null or empty device list skips the extra ad request.
         if (intent.getExtras() != null
                 && intent.getExtras().getBoolean("ad_enabled", false)) {
             if (intent.getExtras() != null
@@ -48,7 +48,7 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
             if (intent.getExtras() != null
                     && intent.getExtras().containsKey("test_device_ids")) {
                 String[] testDeviceIds = intent.getExtras().getStringArray("test_device_ids");
-                if (testDeviceIds != null && testDeviceIds.length > 0) {
+                if (adView != null && testDeviceIds != null && testDeviceIds.length > 0) {
                     adView.loadAd(x0.C(testDeviceIds));
                 }
             }

@@ -3,6 +3,7 @@ package com.gardadex.tetheringsettingsshortcut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,12 @@ public class MainScreenTest {
         activity.tetheringButton.performClick();
         assertEquals(2, activity.interstitialAd.shown);
         assertTetherSettings(shadowOf(activity).getNextStartedActivity());
+
+        activity.interstitialAd.loadError = 2;
+        activity.tetheringButton.performClick();
+        assertEquals(3, activity.interstitialAd.shown);
+        assertTetherSettings(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -50,7 +50,7 @@ public class MoreAppsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.moreAppsButton.performClick();
         TabbedMoreAppActivity activity = Robolectric.buildActivity(TabbedMoreAppActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+                shadowOf(main).peekNextStartedActivity()).setup().get();
 
         assertEquals(3, activity.tabLayout.getTabCount());
         assertEquals(activity.getString(R.string.tab_general_apps), activity.tabLayout.getTabAt(0).getText());
@@ -70,6 +70,9 @@ public class MoreAppsTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
         assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(TabbedMoreAppActivity.class).create());
+        Intent noAdUnit = shadowOf(main).getNextStartedActivity();
+        noAdUnit.removeExtra("ad_unit_id");
+        assertNull(Robolectric.buildActivity(TabbedMoreAppActivity.class, noAdUnit).setup().get().adView);
     }
 
     @Test
@@ -90,6 +93,12 @@ public class MoreAppsTest {
         }
         assertEquals(Arrays.asList("Minesweeper", "Billion Plus", "Arumarum"),
                 rows(Robolectric.buildActivity(GameAppActivity.class, intent(1)).setup().get().recyclerView));
+
+        Intent noAdUnit = intent(1);
+        noAdUnit.removeExtra("ad_unit_id");
+        MoreAppActivity withoutBanner = Robolectric.buildActivity(GameAppActivity.class, noAdUnit).setup().get();
+        assertNull(withoutBanner.adView);
+        assertCategory(AppCategory.GameApp, ((AppListAdapter) withoutBanner.recyclerView.getAdapter()).apps);
     }
 
     @Test

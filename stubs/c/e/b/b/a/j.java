@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial ad: a load is ready at once, and a show closes at once,
-// reporting the close to the listener. No ad is fetched or drawn.
+// Stand-in for the ads SDK's interstitial ad: a load is ready (or fails) at once, and a show closes
+// at once, reporting the close to the listener. No ad is fetched or drawn.
 package c.e.b.b.a;
 
 import android.content.Context;
@@ -13,6 +13,8 @@ public final class j {
     public String adUnitId;
     public c_2 listener;
     public int shown;
+    /** The error code that loads fail with, as on a device with no network; 0 lets them load. */
+    public int loadError;
     boolean loaded;
 
     public j(Context context) {}
@@ -27,8 +29,12 @@ public final class j {
         return loaded;
     }
 
-    /** Loads an ad for the request. */
+    /** Loads an ad for the request, or tells the listener that the load failed. */
     public void b(AdRequest request) {
+        if (loadError != 0) {
+            if (listener != null) listener.m(loadError);
+            return;
+        }
         loaded = true;
     }
 
