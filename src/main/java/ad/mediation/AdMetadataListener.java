@@ -3,7 +3,7 @@ package ad.mediation;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import b.u.x0;
+import ad.util.AdUtils;
 
 import c.e.b.b.a.j;
 import c.e.b.b.e.a.fp2;
@@ -34,7 +34,7 @@ public final class AdMetadataListener extends c.e.b.b.a.b0.a_2 {
                 // therefore always receives a non-null value.
                 metadata = delegate.e != null ? delegate.e.P() : new Bundle();
             } catch (RemoteException e) {
-                x0.b2("#007 Could not call remote method.", e);
+                AdUtils.logWarning("#007 Could not call remote method.", e);
                 metadata = new Bundle();
             }
             // zzmk must be a kf, or this cast throws.
@@ -42,13 +42,13 @@ public final class AdMetadataListener extends c.e.b.b.a.b0.a_2 {
             if (zzb == null) {
                 throw null;
             }
-            x0.e("#008 Must be called on the main UI thread.");
-            x0.Z1("Adapter called onAdMetadataChanged.");
+            AdUtils.checkMainThread("#008 Must be called on the main UI thread.");
+            AdUtils.logDebug("Adapter called onAdMetadataChanged.");
             try {
                 // A RemoteException here is logged and not rethrown.
                 zzb.a.R(metadata);
             } catch (RemoteException e) {
-                x0.b2("#007 Could not call remote method.", e);
+                AdUtils.logWarning("#007 Could not call remote method.", e);
             }
         }
     }

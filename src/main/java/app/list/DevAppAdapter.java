@@ -2,8 +2,6 @@ package app.list;
 
 import android.content.Context;
 
-import b.u.x0;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +19,7 @@ public class DevAppAdapter extends AppListAdapter {
         ArrayList<AppInfo> dis = new ArrayList<>();
         // The result is cast to ArrayList<AppInfo>. A fresh list is returned so the superclass can
         // sort it in place.
-        for (AppInfo ai : (ArrayList<AppInfo>) x0.D(context)) if (ai.category == AppCategory.DevApp) dis.add(ai);
+        for (AppInfo ai : (ArrayList<AppInfo>) AppCatalog.apps(context)) if (ai.category == AppCategory.DevApp) dis.add(ai);
         return dis;
     }
 }

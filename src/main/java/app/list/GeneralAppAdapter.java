@@ -2,8 +2,6 @@ package app.list;
 
 import android.content.Context;
 
-import b.u.x0;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,7 @@ public class GeneralAppAdapter extends AppListAdapter {
     public List<AppInfo> loadApps() {
         ArrayList<AppInfo> dis = new ArrayList<>();
         // Filters by GeneralApp and returns a new mutable list, which the superclass sort needs.
-        for (AppInfo ai : (ArrayList<AppInfo>) x0.D(context)) if (ai.category == AppCategory.GeneralApp) dis.add(ai);
+        for (AppInfo ai : (ArrayList<AppInfo>) AppCatalog.apps(context)) if (ai.category == AppCategory.GeneralApp) dis.add(ai);
         return dis;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import ad.activity.BaseAdActivity;
 import ad.callback.OnAdClosedListener;
+import ad.util.AdUtils;
 import app.mainactions.MoreAppsButtonListener;
 import app.mainactions.TetherButtonListener;
 import app.quitdialog.QuitDialog;
@@ -19,8 +20,6 @@ import app.quitdialog.QuitDialogParams;
 import app.quitdialog.QuitDialogStrings;
 import app.quitdialog.QuitDialogStyles;
 import app.testdevices.TestDeviceIds;
-
-import b.u.x0;
 
 import c.e.b.b.a.c_2;
 import c.e.b.b.a.j;
@@ -72,11 +71,11 @@ public class MainActivity extends BaseAdActivity {
                 isLoading = adManager.e.v();
             }
         } catch (RemoteException e) {
-            x0.b2("#007 Could not call remote method.", e);
+            AdUtils.logWarning("#007 Could not call remote method.", e);
         }
         // A new request is made only when isLoading is false and a() returns false.
         if (!isLoading && !interstitialAd.a()) {
-            interstitialAd.b(x0.C(TestDeviceIds.testDeviceIds));
+            interstitialAd.b(AdUtils.testDeviceRequest(TestDeviceIds.testDeviceIds));
         }
     }
 
@@ -117,7 +116,7 @@ public class MainActivity extends BaseAdActivity {
         synchronized(TestDeviceIds.class) {}
         // When no dialog is due, back finishes the activity directly.
         if (QuitDialog.shouldShow(true)) {
-            AdRequest adRequest = x0.C(TestDeviceIds.testDeviceIds);
+            AdRequest adRequest = AdUtils.testDeviceRequest(TestDeviceIds.testDeviceIds);
             final MainActivity activity = this;
             QuitDialogParams builder = new QuitDialogParams(this,
                     this.getString(R.string.admob_ad_unit_quit_native_id));
@@ -168,7 +167,7 @@ public class MainActivity extends BaseAdActivity {
         super.onResume();
 
         // load adMob ads
-        AdRequest adRequest = x0.C(TestDeviceIds.testDeviceIds);
+        AdRequest adRequest = AdUtils.testDeviceRequest(TestDeviceIds.testDeviceIds);
         // This runs on every return to the foreground, so a new banner request goes out each time.
         adView.loadAd(adRequest);
     }

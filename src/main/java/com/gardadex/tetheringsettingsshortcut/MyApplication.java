@@ -3,7 +3,7 @@ package com.gardadex.tetheringsettingsshortcut;
 import android.app.Application;
 import android.os.RemoteException;
 
-import b.u.x0;
+import ad.util.AdUtils;
 
 import c.e.b.b.a.w.c_2;
 import c.e.b.b.e.a.ai;
@@ -58,20 +58,20 @@ public class MyApplication extends Application {
                         try {
                             admobManager.c_3.j3(new i(admobManager.g));
                         } catch (RemoteException e) {
-                            x0.U1("Unable to set request configuration parcel.", e);
+                            AdUtils.logError("Unable to set request configuration parcel.", e);
                         }
                     }
 
                     d0.a(this);
 
                     if (!bn2.j.f.a(d0.M2) && !admobManager.b().endsWith("0")) {
-                        x0.e2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdUtils.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         admobManager.h = new kp2(admobManager);
                         ai.b.post(new lp2(admobManager,  listener));
                     }
 
                 } catch (RemoteException e) {
-                    x0.W1("MobileAdsSettingManager initialization failed", e);
+                    AdUtils.logError("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

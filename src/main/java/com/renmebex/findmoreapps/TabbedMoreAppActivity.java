@@ -7,11 +7,10 @@ import android.text.TextUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import ad.activity.BaseAdActivity;
+import ad.util.AdUtils;
 import app.list.TabPagerAdapter;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-
-import b.u.x0;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -49,7 +48,7 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
                     && intent.getExtras().containsKey("test_device_ids")) {
                 String[] testDeviceIds = intent.getExtras().getStringArray("test_device_ids");
                 if (adView != null && testDeviceIds != null && testDeviceIds.length > 0) {
-                    adView.loadAd(x0.C(testDeviceIds));
+                    adView.loadAd(AdUtils.testDeviceRequest(testDeviceIds));
                 }
             }
         }

@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.list.AppCatalog;
 import app.list.AppCategory;
 import app.list.AppInfo;
 import app.list.AppListAdapter;
@@ -40,7 +41,6 @@ import app.res2.AppListFragment;
 import app.res2.AppResourceIds;
 import app.res2.MoreAppActivity;
 import app.testdevices.TestDeviceIds;
-import b.u.x0;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
@@ -115,7 +115,7 @@ public class MoreAppsTest {
 
     @Test
     public void catalogHasOneAppPerIcon() throws Exception {
-        ArrayList<AppInfo> apps = x0.D(RuntimeEnvironment.getApplication());
+        ArrayList<AppInfo> apps = AppCatalog.apps(RuntimeEnvironment.getApplication());
         Map<Integer, AppInfo> byIcon = new HashMap<>();
         for (AppInfo app : apps) byIcon.put(app.badgeRes, app);
         int icons = 0;
@@ -148,7 +148,7 @@ public class MoreAppsTest {
     /** The list holds all the catalog's apps of the category, and no other. */
     private static void assertCategory(AppCategory category, List<AppInfo> apps) {
         int count = 0;
-        for (AppInfo app : x0.D(RuntimeEnvironment.getApplication())) if (app.category == category) count++;
+        for (AppInfo app : AppCatalog.apps(RuntimeEnvironment.getApplication())) if (app.category == category) count++;
         assertEquals(count, apps.size());
         for (AppInfo app : apps) assertEquals(category, app.category);
     }

@@ -1,41 +1,21 @@
-package b.u;
+package app.list;
 
 import android.content.Context;
-import android.os.Looper;
-import android.util.Log;
-
-import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.list.AppCategory;
-import app.list.AppInfo;
-import app.list.AppInfoBuilder;
 import app.res2.AppResourceIds;
 
 /**
- * Shared helpers: ad requests, the app catalog, logging and the main-thread check.
+ * The maker's apps that the more-apps lists show.
  */
-public final class x0 {
-    public static final String TAG = "Ads";
-
-    /**
-     * An ad request that marks every given device as a test device.
-     */
-    public static AdRequest C(String[] testDeviceIds) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        for (String testDeviceId : testDeviceIds) {
-            builder.a(testDeviceId);
-        }
-        return new AdRequest(builder);
-    }
-
+public final class AppCatalog {
     /**
      * The maker's apps, one per icon: icon, title, category and rank. The list is new on each call,
      * in catalog order; the adapters sort it by rank, then title.
      */
-    public static ArrayList<AppInfo> D(Context context) {
+    public static ArrayList<AppInfo> apps(Context context) {
         Object[][] catalog = {
                 {AppResourceIds.ic_app_android_system_info, "Android System Info", AppCategory.GeneralApp, 3},
                 {AppResourceIds.ic_app_crop_image, "Crop Image", AppCategory.GeneralApp, 5},
@@ -72,34 +52,5 @@ public final class x0 {
             apps.add(new AppInfo(builder));
         }
         return apps;
-    }
-
-    public static void b2(String message, Throwable error) {
-        Log.w(TAG, message, error);
-    }
-
-    public static void U1(String message, Throwable error) {
-        Log.e(TAG, message, error);
-    }
-
-    public static void W1(String message, Throwable error) {
-        Log.e(TAG, message, error);
-    }
-
-    public static void e2(String message) {
-        Log.i(TAG, message);
-    }
-
-    public static void Z1(String message) {
-        Log.d(TAG, message);
-    }
-
-    /**
-     * Throws IllegalStateException with the message when not called on the main thread.
-     */
-    public static void e(String message) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException(message);
-        }
     }
 }
