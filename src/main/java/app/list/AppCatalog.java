@@ -47,8 +47,8 @@ public final class AppCatalog {
             AppInfoBuilder builder = new AppInfoBuilder(title,
                     "com.example." + title.toLowerCase(Locale.US).replace(" ", ""), n,
                     (AppCategory) catalog[n][2], (Integer) catalog[n][3]);
-            builder.versionCode = (Integer) catalog[n][0];
-            builder.oneStoreId = String.format(Locale.US, "%010d", n + 1);
+            builder.iconRes = (Integer) catalog[n][0];
+            builder.oneStoreProductId = String.format(Locale.US, "%010d", n + 1);
             apps.add(new AppInfo(builder));
         }
         return apps;

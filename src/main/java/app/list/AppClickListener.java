@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Opens the clicked app's page in the store chosen by the adapter's layoutId.
+ * Opens the clicked app's page in the store chosen by the adapter's platform.
  */
 public class AppClickListener implements View.OnClickListener {
 
@@ -19,18 +19,18 @@ public class AppClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        openStorePage(adapter.context, adapter.layoutId, app.packageName, app.oneStoreProductId);
+        openStorePage(adapter.context, adapter.platform, app.packageName, app.oneStoreProductId);
     }
 
     /**
      * Opens the store page of packageName, or of oneStoreProductId on One Store.
      */
-    public static void openStorePage(Context context, int layoutId, String packageName, String oneStoreProductId) {
-        // layoutId 1, 3 and 4 select a store. Any other value, such as 2, makes a click do
+    public static void openStorePage(Context context, int platform, String packageName, String oneStoreProductId) {
+        // platform 1, 3 and 4 select a store. Any other value, such as 2, makes a click do
         // nothing.
-        boolean isPlayStore = layoutId == 1;
-        boolean isOneStore = layoutId == 3;
-        boolean isSamsungStore = layoutId == 4;
+        boolean isPlayStore = platform == 1;
+        boolean isOneStore = platform == 3;
+        boolean isSamsungStore = platform == 4;
         if (isSamsungStore) {
             // If starting the store app's own scheme throws, the https page is tried instead. An
             // exception from that second call is not caught.

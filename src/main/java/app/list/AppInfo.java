@@ -11,7 +11,7 @@ public class AppInfo implements Comparable {
     public final AppCategory category;
     public final int rank;
 
-    public final Integer badgeRes;
+    public final Integer iconRes;
     public final String description;
     public final String oneStoreProductId;
 
@@ -21,9 +21,9 @@ public class AppInfo implements Comparable {
         this.sortOrder = builder.sortOrder;
         this.category = builder.category;
         this.rank = builder.rank;
-        this.oneStoreProductId = builder.oneStoreId;
-        this.badgeRes = builder.versionCode;
-        this.description = builder.badgeResId;
+        this.oneStoreProductId = builder.oneStoreProductId;
+        this.iconRes = builder.iconRes;
+        this.description = builder.description;
     }
 
     @Override

@@ -13,9 +13,9 @@ public class AppInfoBuilder {
     public final int sortOrder;
     public final AppCategory category;
     public final int rank;
-    public String oneStoreId = null;
-    public Integer versionCode = null;
-    public String badgeResId = null;
+    public String oneStoreProductId = null;
+    public Integer iconRes = null;
+    public String description = null;
 
     public AppInfoBuilder(String title, String packageName, int sortOrder, AppCategory category, int rank) {
         this.title = title;

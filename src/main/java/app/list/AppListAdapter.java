@@ -20,16 +20,16 @@ public abstract class AppListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final Context context;
     public final AppCompatActivity activity;
     public final LayoutInflater inflater;
-    public final int layoutId;
+    public final int platform;
     public final List<AppInfo> apps;
 
-    public AppListAdapter(Context context, int layoutId) {
+    public AppListAdapter(Context context, int platform) {
         this.context = context;
         this.context.getResources();
         // The context must be an instance of AppCompatActivity, or this cast throws.
         this.activity = (AppCompatActivity) this.context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.layoutId = layoutId;
+        this.platform = platform;
 
         // This runs from the superclass constructor, before subclass fields are set. Overrides may
         // rely only on context and the other fields assigned above.
@@ -48,7 +48,7 @@ public abstract class AppListAdapter extends RecyclerView.Adapter<RecyclerView.V
         AppViewHolder row = (AppViewHolder) holder;
         AppInfo app = apps.get(position);
         row.nameView.setText(app.title);
-        row.iconView.setImageResource(app.badgeRes);
+        row.iconView.setImageResource(app.iconRes);
         row.itemView.setOnClickListener(new AppClickListener(this, app));
     }
 

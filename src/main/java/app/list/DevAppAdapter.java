@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class DevAppAdapter extends AppListAdapter {
 
-    public DevAppAdapter(Context context, int layoutId) {
-        super(context, layoutId);
+    public DevAppAdapter(Context context, int platform) {
+        super(context, platform);
     }
 
     @Override

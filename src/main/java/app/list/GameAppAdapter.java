@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class GameAppAdapter extends AppListAdapter {
 
-    public GameAppAdapter(Context context, int layoutId) {
-        super(context, layoutId);
+    public GameAppAdapter(Context context, int platform) {
+        super(context, platform);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class GeneralAppAdapter extends AppListAdapter {
 
-    public GeneralAppAdapter(Context context, int layoutId) {
-        super(context, layoutId);
+    public GeneralAppAdapter(Context context, int platform) {
+        super(context, platform);
     }
 
     @Override

@@ -117,13 +117,13 @@ public class MoreAppsTest {
     public void catalogHasOneAppPerIcon() throws Exception {
         ArrayList<AppInfo> apps = AppCatalog.apps(RuntimeEnvironment.getApplication());
         Map<Integer, AppInfo> byIcon = new HashMap<>();
-        for (AppInfo app : apps) byIcon.put(app.badgeRes, app);
+        for (AppInfo app : apps) byIcon.put(app.iconRes, app);
         int icons = 0;
         for (Field field : AppResourceIds.class.getFields()) {
             if (!field.getName().startsWith("ic_app_")) continue;
             icons++;
             AppInfo app = byIcon.get(field.getInt(null));
-            assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(app.badgeRes));
+            assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(app.iconRes));
             assertTrue(!app.title.isEmpty() && !app.packageName.isEmpty() && app.category != null && app.oneStoreProductId != null);
         }
         assertEquals(24, icons);
@@ -159,7 +159,7 @@ public class MoreAppsTest {
         List<AppInfo> apps = ((AppListAdapter) list.getAdapter()).apps;
         for (int n = 0; n < list.getChildCount(); n++) {
             ImageView icon = list.getChildAt(n).findViewById(R.id.iv_app_icon);
-            assertEquals((int) apps.get(n).badgeRes, shadowOf(icon.getDrawable()).getCreatedFromResId());
+            assertEquals((int) apps.get(n).iconRes, shadowOf(icon.getDrawable()).getCreatedFromResId());
             names.add(((TextView) list.getChildAt(n).findViewById(R.id.tv_app_name)).getText().toString());
         }
         return names;
