@@ -17,12 +17,12 @@ public final class AdSize {
     public static final AdSize WIDE_SKYSCRAPER = new AdSize(160, 600);
 
 
-    public AdSize(int i, int i2) {
-        this(new com.google.android.gms.ads.AdSize(i, i2));
+    public AdSize(int width, int height) {
+        this(new com.google.android.gms.ads.AdSize(width, height));
     }
 
-    public AdSize(com.google.android.gms.ads.AdSize adSizeInternal) {
-        this.adSize = adSizeInternal;
+    public AdSize(com.google.android.gms.ads.AdSize adSize) {
+        this.adSize = adSize;
     }
 
     /**

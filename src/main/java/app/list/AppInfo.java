@@ -3,7 +3,7 @@ package app.list;
 /**
  * Immutable app entry. compareTo sorts ascending by rank, with title breaking ties.
  */
-public class AppInfo implements Comparable {
+public class AppInfo implements Comparable<AppInfo> {
 
     public final String title;
     public final String packageName;
@@ -27,8 +27,7 @@ public class AppInfo implements Comparable {
     }
 
     @Override
-    public int compareTo(Object o) {
-        AppInfo another = (AppInfo) o;
+    public int compareTo(AppInfo another) {
         // A negative diff puts this entry first. For example, rank 2 against rank 5 gives -3.
         int diff = rank - another.rank;
         // Equal ranks fall back to case-sensitive String ordering of titles.

@@ -25,7 +25,6 @@ public abstract class AppListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public AppListAdapter(Context context, int platform) {
         this.context = context;
-        this.context.getResources();
         // The context must be an instance of AppCompatActivity, or this cast throws.
         this.activity = (AppCompatActivity) this.context;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

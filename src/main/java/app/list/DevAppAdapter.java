@@ -16,10 +16,9 @@ public class DevAppAdapter extends AppListAdapter {
 
     @Override
     public List<AppInfo> loadApps() {
-        ArrayList<AppInfo> dis = new ArrayList<>();
-        // The result is cast to ArrayList<AppInfo>. A fresh list is returned so the superclass can
-        // sort it in place.
-        for (AppInfo ai : (ArrayList<AppInfo>) AppCatalog.apps(context)) if (ai.category == AppCategory.DevApp) dis.add(ai);
-        return dis;
+        ArrayList<AppInfo> categoryApps = new ArrayList<>();
+        // A fresh list is returned so the superclass can sort it in place.
+        for (AppInfo app : AppCatalog.apps(context)) if (app.category == AppCategory.DevApp) categoryApps.add(app);
+        return categoryApps;
     }
 }

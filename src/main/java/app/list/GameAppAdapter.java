@@ -16,9 +16,9 @@ public class GameAppAdapter extends AppListAdapter {
 
     @Override
     public List<AppInfo> loadApps() {
-        ArrayList<AppInfo> dis = new ArrayList<>();
+        ArrayList<AppInfo> categoryApps = new ArrayList<>();
         // Filters by GameApp and returns a new mutable list, which the superclass sort needs.
-        for (AppInfo ai : (ArrayList<AppInfo>) AppCatalog.apps(context)) if (ai.category == AppCategory.GameApp) dis.add(ai);
-        return dis;
+        for (AppInfo app : AppCatalog.apps(context)) if (app.category == AppCategory.GameApp) categoryApps.add(app);
+        return categoryApps;
     }
 }

@@ -16,9 +16,9 @@ public class GeneralAppAdapter extends AppListAdapter {
 
     @Override
     public List<AppInfo> loadApps() {
-        ArrayList<AppInfo> dis = new ArrayList<>();
+        ArrayList<AppInfo> categoryApps = new ArrayList<>();
         // Filters by GeneralApp and returns a new mutable list, which the superclass sort needs.
-        for (AppInfo ai : (ArrayList<AppInfo>) AppCatalog.apps(context)) if (ai.category == AppCategory.GeneralApp) dis.add(ai);
-        return dis;
+        for (AppInfo app : AppCatalog.apps(context)) if (app.category == AppCategory.GeneralApp) categoryApps.add(app);
+        return categoryApps;
     }
 }

@@ -24,7 +24,6 @@ public abstract class AppListFragment extends Fragment {
         // Without arguments, platform stays 0 rather than the default 1.
         if (bundle != null) {
             platform = bundle.getInt("platform", 1);
-            AppCategory appCategory = (AppCategory) getArguments().getSerializable("appType");
         }
     }
 
@@ -63,7 +62,7 @@ public abstract class AppListFragment extends Fragment {
         bundle.putSerializable("appType", type);
         fragment.setArguments(bundle);
 
-        return (fragment);
+        return fragment;
     }
 
     public abstract void initAdapter(int platform);

@@ -42,22 +42,22 @@ public abstract class MoreAppActivity extends AppCompatActivity {
 
         int platform = intent.getIntExtra("platform", 1);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        DividerItemDecoration del = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        Drawable redDiv = ContextCompat.getDrawable(this, AppResourceIds.divider);
+        recyclerView = findViewById(R.id.recyclerview);
+        DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, AppResourceIds.divider);
 
         // A missing divider drawable stops creation here, before it reaches the decoration.
-        if (redDiv == null) {
+        if (dividerDrawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
 
-        del.setDrawable(redDiv);
-        recyclerView.addItemDecoration(del);
+        divider.setDrawable(dividerDrawable);
+        recyclerView.addItemDecoration(divider);
         // The list's own size does not depend on its items, so item changes need not relayout the
         // RecyclerView.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
-        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

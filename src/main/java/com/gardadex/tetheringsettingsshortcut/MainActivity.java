@@ -42,8 +42,8 @@ public class MainActivity extends BaseAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tetheringButton = (Button) findViewById(R.id.show_tethering_settings_btn);
-        moreAppsButton = (Button) findViewById(R.id.find_more_apps_btn);
+        tetheringButton = findViewById(R.id.show_tethering_settings_btn);
+        moreAppsButton = findViewById(R.id.find_more_apps_btn);
         tetheringButton.setOnClickListener(new TetherButtonListener(this));
         moreAppsButton.setOnClickListener(new MoreAppsButtonListener(this));
 
@@ -112,24 +112,21 @@ public class MainActivity extends BaseAdActivity {
 
     @Override
     public void onBackPressed() {
-        // synchronizes with other users of the test device list
-        synchronized(TestDeviceIds.class) {}
         // When no dialog is due, back finishes the activity directly.
         if (QuitDialog.shouldShow(true)) {
             AdRequest adRequest = AdUtils.testDeviceRequest(TestDeviceIds.testDeviceIds);
-            final MainActivity activity = this;
-            QuitDialogParams builder = new QuitDialogParams(this,
+            QuitDialogParams params = new QuitDialogParams(this,
                     this.getString(R.string.admob_ad_unit_quit_native_id));
-            QuitDialogActions listener = new QuitDialogActions(false, this, 1,
+            QuitDialogActions actions = new QuitDialogActions(false, this, 1,
                     "0000000000",
-                    activity);
+                    this);
             /* review & quit */
-            builder.actions = listener;
-            builder.reviewText = this.getString(QuitDialogStrings.review);
-            builder.quitText = this.getString(QuitDialogStrings.quit);
+            params.actions = actions;
+            params.reviewText = this.getString(QuitDialogStrings.review);
+            params.quitText = this.getString(QuitDialogStrings.quit);
             /* ad request */
-            builder.adRequest = adRequest;
-            QuitDialog admobDialog = new QuitDialog(builder, QuitDialogStyles.AdmobDialog);
+            params.adRequest = adRequest;
+            QuitDialog admobDialog = new QuitDialog(params, QuitDialogStyles.AdmobDialog);
             admobDialog.show();
         } else
             finish();
@@ -177,7 +174,6 @@ public class MainActivity extends BaseAdActivity {
         // These keys match what TabbedMoreAppActivity reads. Leaving out platform makes that
         // activity throw.
         intent.putExtra("platform", 1);
-        synchronized(TestDeviceIds.class) {}
         intent.putExtra("ad_enabled", true);
         intent.putExtra("ad_unit_id", adUnitId);
         intent.putExtra("test_device_ids", TestDeviceIds.testDeviceIds);

@@ -57,8 +57,8 @@ public class TabbedMoreAppActivity extends BaseAdActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Set up the tabs.
-        viewPager = (ViewPager) findViewById(ViewIds.view_pager);
-        tabLayout = (TabLayout) findViewById(ViewIds.tabs);
+        viewPager = findViewById(ViewIds.view_pager);
+        tabLayout = findViewById(ViewIds.tabs);
         TabPagerAdapter adapter = new TabPagerAdapter(
                 this, getSupportFragmentManager(), this.platform);
         viewPager.setAdapter(adapter);
