@@ -38,15 +38,15 @@ public final class AdMetadataListener extends c.e.b.b.a.b0.a_2 {
                 metadata = new Bundle();
             }
             // zzmk must be a kf, or this cast throws.
-            kf zzb = (kf) this.adapter.zzmk;
-            if (zzb == null) {
+            kf interstitialListener = (kf) this.adapter.zzmk;
+            if (interstitialListener == null) {
                 throw null;
             }
             AdUtils.checkMainThread("#008 Must be called on the main UI thread.");
             AdUtils.logDebug("Adapter called onAdMetadataChanged.");
             try {
                 // A RemoteException here is logged and not rethrown.
-                zzb.a.R(metadata);
+                interstitialListener.a.R(metadata);
             } catch (RemoteException e) {
                 AdUtils.logWarning("#007 Could not call remote method.", e);
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -166,8 +165,8 @@ public class MoreAppsTest {
     }
 
     private static String tapFirstRow(int platform) {
-        Activity activity = Robolectric.buildActivity(GeneralAppActivity.class, intent(platform)).setup().get();
-        ((MoreAppActivity) activity).recyclerView.getChildAt(0).performClick();
+        MoreAppActivity activity = Robolectric.buildActivity(GeneralAppActivity.class, intent(platform)).setup().get();
+        activity.recyclerView.getChildAt(0).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         return started == null ? null : started.getDataString();
     }
