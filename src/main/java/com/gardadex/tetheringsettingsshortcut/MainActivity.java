@@ -97,7 +97,7 @@ public class MainActivity extends BaseAdActivity {
                 }
 
                 @Override
-                public void m(int i) {
+                public void m(int errorCode) {
                     callback.onAdClosed();
                     loadInterstitial();
                 }
