@@ -15,9 +15,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+
+import ad.util.AdUtils;
 
 /**
  * Subclasses supply loadPlatform, which onCreate calls last, after the list and the optional ad
@@ -90,11 +91,7 @@ public abstract class MoreAppActivity extends AppCompatActivity {
                 // Every id goes into one request, which is loaded only when the array has at least
                 // one entry and the ad view was created.
                 if (adView != null && testDeviceIds != null && testDeviceIds.length > 0) {
-                    AdRequest.Builder builder = new AdRequest.Builder();
-                    for (String testDeviceId : testDeviceIds) {
-                        builder.a(testDeviceId);
-                    }
-                    adView.loadAd(new AdRequest(builder));
+                    adView.loadAd(AdUtils.testDeviceRequest(testDeviceIds));
                 }
             }
         }
